@@ -21,16 +21,16 @@ public class EntityEvent {
         // Join fires again when an entity is reloaded; goals are not saved, so adding them here
         // restores them.
         if (event.getEntity() instanceof Villager) {
-            Villager abstractVillager = ((Villager) event.getEntity());
+            Villager villager = (Villager) event.getEntity();
             // Within 16 blocks, walk away at 0.75 and sprint at 0.8; priority 1.
-            abstractVillager.f_21345_.m_25352_(1, new AvoidEntityGoal(abstractVillager, Tengu.class, 16.0F, 0.75D, 0.8F));
-            abstractVillager.f_21345_.m_25352_(1, new AvoidEntityGoal(abstractVillager, Ninjar.class, 16.0F, 0.75D, 0.8F));
+            villager.f_21345_.m_25352_(1, new AvoidEntityGoal(villager, Tengu.class, 16.0F, 0.75D, 0.8F));
+            villager.f_21345_.m_25352_(1, new AvoidEntityGoal(villager, Ninjar.class, 16.0F, 0.75D, 0.8F));
         }
 
         if (event.getEntity() instanceof WanderingTrader) {
-            WanderingTrader wanderingTraderEntity = ((WanderingTrader) event.getEntity());
+            WanderingTrader wanderingTrader = (WanderingTrader) event.getEntity();
             // Traders avoid only Tengu, and flee slightly faster than villagers.
-            wanderingTraderEntity.f_21345_.m_25352_(1, new AvoidEntityGoal(wanderingTraderEntity, Tengu.class, 16.0F, 0.8F, 0.85F));
+            wanderingTrader.f_21345_.m_25352_(1, new AvoidEntityGoal(wanderingTrader, Tengu.class, 16.0F, 0.8F, 0.85F));
         }
     }
 }
