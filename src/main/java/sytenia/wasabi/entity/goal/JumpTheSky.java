@@ -41,7 +41,7 @@ public class JumpTheSky extends Goal {
         this.tick = 0;
         // Launch upwards, keeping the horizontal motion
         Vec3 vec3 = this.tengu.m_20184_();
-        this.tengu.m_20334_(vec3.f_82479_, vec3.f_82480_ + (double) 1.0F, vec3.f_82481_);
+        this.tengu.m_20334_(vec3.f_82479_, vec3.f_82480_ + 1.0D, vec3.f_82481_);
     }
 
     @Override
